@@ -1,0 +1,4 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.animation;
+
+public class AnimationDefinition {}

@@ -1,0 +1,4 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

@@ -1,0 +1,15 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+	public ItemStack(Block block) { this(block.m_5456_(), 1); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+}

@@ -1,0 +1,13 @@
+// Stand-in, not Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}

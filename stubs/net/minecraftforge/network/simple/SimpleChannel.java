@@ -1,0 +1,22 @@
+// Stand-in, not Forge.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message); }
+}
