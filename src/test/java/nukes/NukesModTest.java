@@ -20,6 +20,7 @@ import net.minecraftforge.registries.*;
 import nukes.client.gui.*;
 import nukes.entity.*;
 import nukes.init.*;
+import nukes.network.*;
 import nukes.world.inventory.*;
 import org.junit.jupiter.api.*;
 
@@ -78,7 +79,11 @@ class NukesModTest {
 		player.m_7678_(3.5, 64, -2.5, 0, 0);
 		var minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new Level(true), player);
-		ModLoader.COMMANDS.getDispatcher().execute("working_properties", new CommandSourceStack(player));
+		WorkingPropertiesUIButtonMessage.handleButtonAction(player, 7, 3, 64, -3);
+		assertEquals(List.of(), player.m_150109_().f_35974_);
+		var dispatcher = ModLoader.COMMANDS.getDispatcher();
+		assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("working_properties", new CommandSourceStack(player, 0)));
+		dispatcher.execute("working_properties", new CommandSourceStack(player, 2));
 		assertEquals(13, assertInstanceOf(WorkingPropertiesUIScreen.class, minecraft.f_91080_).f_169369_.size());
 		var menu = (WorkingPropertiesUIMenu) minecraft.f_91074_.f_36096_;
 		assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));

@@ -5,6 +5,8 @@ import net.minecraft.world.entity.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	public CommandSourceStack(Entity entity) { this.entity = entity; }
+	private final int permissionLevel;
+	public CommandSourceStack(Entity entity, int permissionLevel) { this.entity = entity; this.permissionLevel = permissionLevel; }
 	public Entity m_81373_() { return entity; }
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
 }

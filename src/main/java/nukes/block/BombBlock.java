@@ -3,7 +3,7 @@ package nukes.block;
 import net.minecraftforge.registries.RegistryObject;
 
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ public class BombBlock extends Block {
 	private final RegistryObject<? extends EntityType<?>> primed;
 
 	public BombBlock(RegistryObject<? extends EntityType<?>> primed) {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 		this.primed = primed;
 	}
 

@@ -1,10 +1,10 @@
 package nukes.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public class UraniumOreBlock extends Block {
 	public UraniumOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f));
 	}
 }

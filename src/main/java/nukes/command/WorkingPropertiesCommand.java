@@ -12,7 +12,7 @@ import nukes.procedures.OpenWorkingPropertiesProcedure;
 public class WorkingPropertiesCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("working_properties")
+		event.getDispatcher().register(Commands.m_82127_("working_properties").requires(s -> s.m_6761_(2))
 
 				.executes(arguments -> {
 					OpenWorkingPropertiesProcedure.execute(arguments.getSource().m_81373_());

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import nukes.world.inventory.WorkingPropertiesUIMenu;
 import nukes.procedures.*;
 import nukes.init.NukesModBlocks;
 import nukes.NukesMod;
@@ -33,7 +34,7 @@ public record WorkingPropertiesUIButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// security measure to prevent arbitrary chunk generation
-		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof WorkingPropertiesUIMenu) || !entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		switch (buttonID) {
 			case 0 -> GiveItemsProcedure.execute(entity, new ItemStack(Items.f_42415_, 64), new ItemStack(Items.f_42416_, 64), new ItemStack(Items.f_42417_, 64));
