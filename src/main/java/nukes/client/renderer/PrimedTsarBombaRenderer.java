@@ -27,7 +27,6 @@ public class PrimedTsarBombaRenderer extends MobRenderer<PrimedTsarBombaEntity, 
 
 	private static final class AnimatedModel extends Modelprimed_nukes<PrimedTsarBombaEntity> {
 		private final ModelPart root;
-		// Helper model that drives the animation on the same part tree
 		private final HierarchicalModel animator = new HierarchicalModel<PrimedTsarBombaEntity>() {
 			@Override
 			public ModelPart m_142109_() {
@@ -36,7 +35,7 @@ public class PrimedTsarBombaRenderer extends MobRenderer<PrimedTsarBombaEntity, 
 
 			@Override
 			public void m_6973_(PrimedTsarBombaEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-				this.m_142109_().m_171331_().forEach(part -> part.m_233569_());
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, ticks, 1f);
 			}
 		};
